@@ -15,9 +15,9 @@ public class BootBroadcastReceiver extends BroadcastReceiver
     	SharedPreferences prefs = context.getSharedPreferences("Data",Context.MODE_PRIVATE);
 		
     	// A missing preference counts as off, so nothing is scheduled after boot.
-    	boolean st = prefs.getBoolean("main_switch",false);
+    	boolean mainSwitch = prefs.getBoolean("main_switch",false);
     	
-    	if(st)
+    	if(mainSwitch)
     	{
     		MainActivity.customToast("Starting Todays Usage",context);
     		
